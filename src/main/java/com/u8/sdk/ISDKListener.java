@@ -1,0 +1,6 @@
+package com.u8.sdk;
+
+public interface ISDKListener {
+
+	void onResult(int code, String msg);
+}
